@@ -109,7 +109,7 @@ public class MainActivity extends BaseActivity {
         }
 
         // From here the field holds the target, while the parameter still refers to the fragment
-        // shown before, which is the one passed to h below.
+        // shown before, which is the one passed to hide below.
         this.currentFragment = targetFragment;
 
         // A null target clears the record of the shown fragment and leaves the container
@@ -119,23 +119,23 @@ public class MainActivity extends BaseActivity {
         }
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.a();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-        if (!targetFragment.T()) {
+        if (!targetFragment.isAdded()) {
             if (currentFragment != null) {
-                transaction.h(currentFragment);
+                transaction.hide(currentFragment);
             }
 
-            transaction.b(R.id.fragment_container, targetFragment);
+            transaction.add(R.id.fragment_container, targetFragment);
         } else {
             if (currentFragment != null) {
-                transaction.h(currentFragment);
+                transaction.hide(currentFragment);
             }
 
-            transaction.j(targetFragment);
+            transaction.show(targetFragment);
         }
 
-        transaction.e();
+        transaction.commit();
     }
 
     @Override

@@ -141,7 +141,7 @@ public class AshRemovalActivity extends BaseActivity {
             ivShowYsq.setVisibility(View.VISIBLE);
             ivShowTt.setVisibility(View.INVISIBLE);
             ivShowPs.setVisibility(View.INVISIBLE);
-            ivShowYsq.q();
+            ivShowYsq.playAnimation();
         } else if (str.equals("ttqh")) {
             mediaPlayer = MediaPlayer.create(this, R.raw.speaker_cleaning);
             mediaPlayer.start();
@@ -156,7 +156,7 @@ public class AshRemovalActivity extends BaseActivity {
             ivShowYsq.setVisibility(View.INVISIBLE);
             ivShowTt.setVisibility(View.VISIBLE);
             ivShowPs.setVisibility(View.INVISIBLE);
-            ivShowTt.q();
+            ivShowTt.playAnimation();
         } else if (str.equals("ksps")) {
             mediaPlayer = MediaPlayer.create(this, R.raw.phone_drain);
             mediaPlayer.start();
@@ -172,7 +172,7 @@ public class AshRemovalActivity extends BaseActivity {
             ivShowYsq.setVisibility(View.INVISIBLE);
             ivShowTt.setVisibility(View.INVISIBLE);
             ivShowPs.setVisibility(View.VISIBLE);
-            ivShowPs.q();
+            ivShowPs.playAnimation();
         }
     }
 
@@ -196,7 +196,7 @@ public class AshRemovalActivity extends BaseActivity {
             tvClick1.setVisibility(View.VISIBLE);
             tvClick2.setVisibility(View.VISIBLE);
             tvClick3.setVisibility(View.GONE);
-            ivShowYsq.h();
+            ivShowYsq.cancelAnimation();
         } else if (mode.equals("ttqh")) {
             progressBar.setProgress(0);
             progressBar.setVisibility(View.INVISIBLE);
@@ -204,7 +204,7 @@ public class AshRemovalActivity extends BaseActivity {
             tvClick1.setVisibility(View.VISIBLE);
             tvClick2.setVisibility(View.VISIBLE);
             tvClick3.setVisibility(View.GONE);
-            ivShowTt.h();
+            ivShowTt.cancelAnimation();
         } else if (mode.equals("ksps")) {
             progressBar.setProgress(0);
             progressBar.setVisibility(View.INVISIBLE);
@@ -215,7 +215,7 @@ public class AshRemovalActivity extends BaseActivity {
             // The drain run puts back the "开始排水" label and keeps tvClick1 hidden, matching the
             // receiver tab layout.
             tvClick2.setText("开始排水");
-            ivShowPs.h();
+            ivShowPs.cancelAnimation();
         }
     }
 

@@ -38,7 +38,7 @@ public class AshRemovalActivity_ViewBinding implements Unbinder {
         // findRequiredView throws if the id is absent from the layout; the text names the field
         // and method in that error.
         View imgBack = Utils.findRequiredView(view, R.id.img_back, "field 'imgBack' and method 'onClick'");
-        target.imgBack = Utils.a(imgBack, R.id.img_back, "field 'imgBack'", ImageView.class);
+        target.imgBack = Utils.castView(imgBack, R.id.img_back, "field 'imgBack'", ImageView.class);
         imgBackView = imgBack;
         // ButterKnife's debouncing listener drops repeat clicks that arrive before the previous
         // one has been handled.
@@ -48,10 +48,10 @@ public class AshRemovalActivity_ViewBinding implements Unbinder {
                 target.onClick(clicked);
             }
         });
-        target.txtTitle = Utils.c(view, R.id.txt_title, "field 'txtTitle'", TextView.class);
-        target.layBack = Utils.c(view, R.id.lay_back, "field 'layBack'", RelativeLayout.class);
+        target.txtTitle = Utils.findRequiredViewAsType(view, R.id.txt_title, "field 'txtTitle'", TextView.class);
+        target.layBack = Utils.findRequiredViewAsType(view, R.id.lay_back, "field 'layBack'", RelativeLayout.class);
         View tvLoudspeaker = Utils.findRequiredView(view, R.id.tv_loudspeaker, "field 'tvLoudspeaker' and method 'onClick'");
-        target.tvLoudspeaker = Utils.a(tvLoudspeaker, R.id.tv_loudspeaker, "field 'tvLoudspeaker'", TextView.class);
+        target.tvLoudspeaker = Utils.castView(tvLoudspeaker, R.id.tv_loudspeaker, "field 'tvLoudspeaker'", TextView.class);
         tvLoudspeakerView = tvLoudspeaker;
         tvLoudspeaker.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -61,9 +61,9 @@ public class AshRemovalActivity_ViewBinding implements Unbinder {
         });
         // The two indicator views are bound as plain View, so no cast to a type is needed.
         target.viewLoudspeaker = Utils.findRequiredView(view, R.id.view_loudspeaker, "field 'viewLoudspeaker'");
-        target.flLoudspeaker = Utils.c(view, R.id.fl_loudspeaker, "field 'flLoudspeaker'", FrameLayout.class);
+        target.flLoudspeaker = Utils.findRequiredViewAsType(view, R.id.fl_loudspeaker, "field 'flLoudspeaker'", FrameLayout.class);
         View tvTelephoneReceiver = Utils.findRequiredView(view, R.id.tv_telephone_receiver, "field 'tvTelephoneReceiver' and method 'onClick'");
-        target.tvTelephoneReceiver = Utils.a(tvTelephoneReceiver, R.id.tv_telephone_receiver, "field 'tvTelephoneReceiver'", TextView.class);
+        target.tvTelephoneReceiver = Utils.castView(tvTelephoneReceiver, R.id.tv_telephone_receiver, "field 'tvTelephoneReceiver'", TextView.class);
         tvTelephoneReceiverView = tvTelephoneReceiver;
         tvTelephoneReceiver.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -72,15 +72,15 @@ public class AshRemovalActivity_ViewBinding implements Unbinder {
             }
         });
         target.viewTelephoneReceiver = Utils.findRequiredView(view, R.id.view_telephone_receiver, "field 'viewTelephoneReceiver'");
-        target.flPaishui = Utils.c(view, R.id.fl_paishui, "field 'flPaishui'", FrameLayout.class);
-        target.llTab = Utils.c(view, R.id.ll_tab, "field 'llTab'", LinearLayout.class);
-        target.ivShowTt = Utils.c(view, R.id.iv_show_tt, "field 'ivShowTt'", LottieAnimationView.class);
-        target.ivShowYsq = Utils.c(view, R.id.iv_show_ysq, "field 'ivShowYsq'", LottieAnimationView.class);
-        target.ivShowPs = Utils.c(view, R.id.iv_show_ps, "field 'ivShowPs'", LottieAnimationView.class);
-        target.progressBar = Utils.c(view, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
-        target.tvCleaning = Utils.c(view, R.id.tv_cleaning, "field 'tvCleaning'", TextView.class);
+        target.flPaishui = Utils.findRequiredViewAsType(view, R.id.fl_paishui, "field 'flPaishui'", FrameLayout.class);
+        target.llTab = Utils.findRequiredViewAsType(view, R.id.ll_tab, "field 'llTab'", LinearLayout.class);
+        target.ivShowTt = Utils.findRequiredViewAsType(view, R.id.iv_show_tt, "field 'ivShowTt'", LottieAnimationView.class);
+        target.ivShowYsq = Utils.findRequiredViewAsType(view, R.id.iv_show_ysq, "field 'ivShowYsq'", LottieAnimationView.class);
+        target.ivShowPs = Utils.findRequiredViewAsType(view, R.id.iv_show_ps, "field 'ivShowPs'", LottieAnimationView.class);
+        target.progressBar = Utils.findRequiredViewAsType(view, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+        target.tvCleaning = Utils.findRequiredViewAsType(view, R.id.tv_cleaning, "field 'tvCleaning'", TextView.class);
         View click1 = Utils.findRequiredView(view, R.id.tv_click1, "field 'tvClick1' and method 'onClick'");
-        target.tvClick1 = Utils.a(click1, R.id.tv_click1, "field 'tvClick1'", TextView.class);
+        target.tvClick1 = Utils.castView(click1, R.id.tv_click1, "field 'tvClick1'", TextView.class);
         tvClick1View = click1;
         click1.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -89,7 +89,7 @@ public class AshRemovalActivity_ViewBinding implements Unbinder {
             }
         });
         View click2 = Utils.findRequiredView(view, R.id.tv_click2, "field 'tvClick2' and method 'onClick'");
-        target.tvClick2 = Utils.a(click2, R.id.tv_click2, "field 'tvClick2'", TextView.class);
+        target.tvClick2 = Utils.castView(click2, R.id.tv_click2, "field 'tvClick2'", TextView.class);
         tvClick2View = click2;
         click2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -98,7 +98,7 @@ public class AshRemovalActivity_ViewBinding implements Unbinder {
             }
         });
         View click3 = Utils.findRequiredView(view, R.id.tv_click3, "field 'tvClick3' and method 'onClick'");
-        target.tvClick3 = Utils.a(click3, R.id.tv_click3, "field 'tvClick3'", TextView.class);
+        target.tvClick3 = Utils.castView(click3, R.id.tv_click3, "field 'tvClick3'", TextView.class);
         tvClick3View = click3;
         click3.setOnClickListener(new DebouncingOnClickListener() {
             @Override

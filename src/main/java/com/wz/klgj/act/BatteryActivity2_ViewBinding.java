@@ -29,7 +29,7 @@ public class BatteryActivity2_ViewBinding implements Unbinder {
         // findRequiredView throws if img_back is absent from the layout, naming the field and
         // method in the error.
         View imgBack = Utils.findRequiredView(view, R.id.img_back, "field 'imgBack' and method 'onClick'");
-        target.imgBack = Utils.a(imgBack, R.id.img_back, "field 'imgBack'", ImageView.class);
+        target.imgBack = Utils.castView(imgBack, R.id.img_back, "field 'imgBack'", ImageView.class);
         imgBackView = imgBack;
         imgBack.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -37,10 +37,10 @@ public class BatteryActivity2_ViewBinding implements Unbinder {
                 target.onClick(clicked);
             }
         });
-        target.txtTitle = Utils.c(view, R.id.txt_title, "field 'txtTitle'", TextView.class);
-        target.layBack = Utils.c(view, R.id.lay_back, "field 'layBack'", RelativeLayout.class);
-        target.llLayTitle = Utils.c(view, R.id.ll_lay_title, "field 'llLayTitle'", RelativeLayout.class);
-        target.lottie = Utils.c(view, R.id.lottie, "field 'lottie'", LottieAnimationView.class);
+        target.txtTitle = Utils.findRequiredViewAsType(view, R.id.txt_title, "field 'txtTitle'", TextView.class);
+        target.layBack = Utils.findRequiredViewAsType(view, R.id.lay_back, "field 'layBack'", RelativeLayout.class);
+        target.llLayTitle = Utils.findRequiredViewAsType(view, R.id.ll_lay_title, "field 'llLayTitle'", RelativeLayout.class);
+        target.lottie = Utils.findRequiredViewAsType(view, R.id.lottie, "field 'lottie'", LottieAnimationView.class);
     }
 
     @Override

@@ -18,8 +18,8 @@ import butterknife.Unbinder;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.qx.qpoz.urip.R;
-import com.wz.klgj.b.BaseActivity;
-import com.wz.klgj.c.ActivityStateHelper;
+import com.wz.klgj.base.BaseActivity;
+import com.wz.klgj.util.ActivityStateHelper;
 
 /**
  * Runs a scripted sweep over four rows of four icons, one second per icon. After the fourth row it
@@ -122,8 +122,8 @@ public class WlpcActivity extends BaseActivity {
      */
     private void startFirstSweep() {
         handler.postDelayed(new SweepGroup1(0), 10);
-        lottieAnim.q();
-        lottieAnim.o(true);
+        lottieAnim.playAnimation();
+        lottieAnim.loop(true);
     }
     /**
      * Puts every icon in its frefl state. Each icon switches to frefk only when its own spin ends,
@@ -247,9 +247,9 @@ public class WlpcActivity extends BaseActivity {
                     layFrebw2.setVisibility(View.VISIBLE);
                     handler.postDelayed(new SweepGroup2(0), 10);
                     // 切换到第二组动画
-                    lottieAnim.h();
-                    lottieAnim2.q();
-                    lottieAnim2.o(true);
+                    lottieAnim.cancelAnimation();
+                    lottieAnim2.playAnimation();
+                    lottieAnim2.loop(true);
                     break;
             }
         }
@@ -297,9 +297,9 @@ public class WlpcActivity extends BaseActivity {
                     layFrebw3.setVisibility(View.VISIBLE);
                     handler.postDelayed(new SweepGroup3(0), 10);
                     // 切换到第三组动画
-                    lottieAnim2.h();
-                    lottieAnim3.q();
-                    lottieAnim3.o(true);
+                    lottieAnim2.cancelAnimation();
+                    lottieAnim3.playAnimation();
+                    lottieAnim3.loop(true);
                     break;
             }
         }
@@ -347,9 +347,9 @@ public class WlpcActivity extends BaseActivity {
                     layFrebw4.setVisibility(View.VISIBLE);
                     handler.postDelayed(new SweepGroup4(0), 10);
                     // 切换到第四组动画
-                    lottieAnim3.h();
-                    lottieAnim4.q();
-                    lottieAnim4.o(true);
+                    lottieAnim3.cancelAnimation();
+                    lottieAnim4.playAnimation();
+                    lottieAnim4.loop(true);
                     break;
             }
         }
@@ -395,8 +395,8 @@ public class WlpcActivity extends BaseActivity {
                     optText4.clearAnimation();
                     optText4.setBackgroundResource(R.drawable.frefk);
                     // lvHeader is only called here, once all four rows are done.
-                    lvHeader.h();
-                    lottieAnim4.h();
+                    lvHeader.cancelAnimation();
+                    lottieAnim4.cancelAnimation();
                     // 执行完成后跳转到CompleteActivity
                     startActivity(new Intent(WlpcActivity.this, CompleteActivity.class)
                             .putExtra("title", "网络测评")

@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.qx.qpoz.urip.R;
-import com.wz.klgj.b.BaseActivity;
+import com.wz.klgj.base.BaseActivity;
 
 public class XdjcActivity extends BaseActivity {
 

@@ -214,7 +214,7 @@ public class MineFragment extends BaseFragment {
      * ButterKnife requires each of these ids to exist in the inflated layout. A missing id makes
      * binding fail unless the field is marked nullable.
      */
-    @BindView(R.id.flHeaderContent)
+    @BindView(R.id.fl_header_content)
     FrameLayout flHeaderContent;
     @BindView(R.id.header_cut_view)
     FreCutOffImageView headerCutView;
@@ -230,7 +230,7 @@ public class MineFragment extends BaseFragment {
     View vSpeedIndicator;
     @BindView(R.id.title_speed_container)
     ConstraintLayout titleSpeedContainer;
-    @BindView(R.id.cardContainer)
+    @BindView(R.id.card_container)
     ConstraintLayout cardContainer;
     @BindView(R.id.guide_horizontal_center)
     Guideline guideHorizontalCenter;
@@ -240,7 +240,7 @@ public class MineFragment extends BaseFragment {
     LottieAnimationView lottieNetworkMobileProgress;
     @BindView(R.id.lottie_network_mobile_progress_def)
     ImageView lottieNetworkMobileProgressDef;
-    @BindView(R.id.tv_tooToolHeader)
+    @BindView(R.id.tv_tool_bottom_header)
     TextView tvToolBottomHeader;
     @BindView(R.id.tv_network_wifi_header)
     TextView tvNetworkWifiHeader;
@@ -248,15 +248,15 @@ public class MineFragment extends BaseFragment {
     LottieAnimationView lottieNetworkWifiProgress;
     @BindView(R.id.lottie_network_wifi_progress_def)
     ImageView lottieNetworkWifiProgressDef;
-    @BindView(R.id.card_sxt1_bottom_fun)
+    @BindView(R.id.card_network_bottom_fun)
     ConstraintLayout cardNetworkBottomFun;
-    @BindView(R.id.tvFunName)
+    @BindView(R.id.tv_fun_name)
     TextView tvFunName;
-    @BindView(R.id.ivFunIcon)
+    @BindView(R.id.iv_fun_icon)
     ImageView ivFunIcon;
-    @BindView(R.id.tvFunName1)
+    @BindView(R.id.tv_fun_name_1)
     TextView tvFunName1;
-    @BindView(R.id.ivFunIcon1)
+    @BindView(R.id.iv_fun_icon_1)
     ImageView ivFunIcon1;
     @BindView(R.id.card_wifi_list)
      ConstraintLayout cardWifiList;
@@ -264,31 +264,31 @@ public class MineFragment extends BaseFragment {
     FreMediumBoldTextView tvWifiListTop;
     @BindView(R.id.tv_wifi_list_button)
     FreMediumBoldTextView tvWifiListButton;
-    @BindView(R.id.vWifiListBg)
+    @BindView(R.id.v_wifi_list_bg)
     View vWifiListBg;
     @BindView(R.id.lay_speed_memory_header)
     LinearLayout laySpeedMemoryHeader;
     @BindView(R.id.tv_speed_memory_header)
     TextView tvSpeedMemoryHeader;
-    @BindView(R.id.tv_speed_memory_header1)
+    @BindView(R.id.tv_speed_memory_header_1)
     TextView tvSpeedMemoryHeader1;
     @BindView(R.id.iv_arrows_placeholder)
     ImageView ivArrowsPlaceholder;
-    @BindView(R.id.tv_speed_memory_header2)
+    @BindView(R.id.tv_speed_memory_header_2)
     TextView tvSpeedMemoryHeader2;
     @BindView(R.id.lottie_speed_memory_progress)
     LottieAnimationView lottieSpeedMemoryProgress;
     @BindView(R.id.tv_speed_store_header)
     TextView tvSpeedStoreHeader;
-    @BindView(R.id.tv_speed_store_header1)
+    @BindView(R.id.tv_speed_store_header_1)
     TextView tvSpeedStoreHeader1;
-    @BindView(R.id.tv_speed_store_header2)
+    @BindView(R.id.tv_speed_store_header_2)
     TextView tvSpeedStoreHeader2;
     @BindView(R.id.lottie_speed_store_progress)
     LottieAnimationView lottieSpeedStoreProgress;
-    @BindView(R.id.tv_network_mobile_fist_bubble)
+    @BindView(R.id.tv_mobile_fist_bubble)
     TextView tvMobileFistBubble;
-    @BindView(R.id.v_level_0)
+    @BindView(R.id.v_level0)
     View vLevel0;
     @BindView(R.id.lay_xdjc)
     ConstraintLayout layXdjc;
@@ -296,15 +296,15 @@ public class MineFragment extends BaseFragment {
     ConstraintLayout layWlpc;
     @BindView(R.id.ll_content)
     LinearLayout llContent;
-    @BindView(R.id.scrollView)
+    @BindView(R.id.scroll_view)
     NestedScrollView scrollView;
     @BindView(R.id.setting)
     ImageView setting;
     @BindView(R.id.tv_header_bottom)
     FreMediumBoldTextView tvHeaderBottom;
-    @BindView(R.id.toolBottomFun)
+    @BindView(R.id.tool_bottom_fun)
     RelativeLayout toolBottomFun;
-    @BindView(R.id.tv_speed_fun_deepSpeed)
+    @BindView(R.id.tv_speed_fun_deep_speed)
     FreMediumBoldTextView tvSpeedFunDeepSpeed;
     @BindView(R.id.tv_speed_fun_deashing)
     FreMediumBoldTextView tvSpeedFunDeashing;
@@ -314,21 +314,21 @@ public class MineFragment extends BaseFragment {
     Guideline guideLeft;
     @BindView(R.id.guide_right)
     Guideline guideRight;
-    @BindView(R.id.guide_topOffset_bottom)
+    @BindView(R.id.guide_top_offset_bottom)
     Guideline guideTopOffsetBottom;
-    @BindView(R.id.guide_topOffset_top)
+    @BindView(R.id.guide_top_offset_top)
     Guideline guideTopOffsetTop;
-    @BindView(R.id.guideTopOffsetSmallTop)
+    @BindView(R.id.guide_top_offset_small_top)
     Guideline guideTopOffsetSmallTop;
-    @BindView(R.id.tvCameraButton)
+    @BindView(R.id.tv_camera_button)
     FreMediumBoldTextView tvCameraButton;
     @BindView(R.id.card_camera)
     ConstraintLayout cardCamera;
-    @BindView(R.id.tvCameraTop)
+    @BindView(R.id.tv_camera_top)
     FreMediumBoldTextView tvCameraTop;
-    @BindView(R.id.vCameraBg)
+    @BindView(R.id.v_camera_bg)
     View vCameraBg;
-    @BindView(R.id.cardSpeedBottomFun)
+    @BindView(R.id.card_speed_bottom_fun)
     ConstraintLayout cardSpeedBottomFun;
 
 }
