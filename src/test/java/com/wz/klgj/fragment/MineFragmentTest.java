@@ -53,8 +53,10 @@ public class MineFragmentTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private int visibility(int id) {
-        return activity.findViewById(id).getVisibility();
+    private void assertVisibility(int visibility, int... ids) {
+        for (int id : ids) {
+            assertEquals(visibility, activity.findViewById(id).getVisibility());
+        }
     }
 
     @Test
@@ -67,12 +69,10 @@ public class MineFragmentTest {
         assertEquals(0x80000000, fragment.tvToolTitleTool.getCurrentTextColor());
         assertTrue(text(R.id.tv_speed_memory_header_2).matches("存储已使用([1-5][0-9]|60)GB"));
         assertTrue(text(R.id.tv_speed_store_header_2).matches("内存已使用([1-4][0-9]|50)GB"));
-        assertEquals(View.VISIBLE, visibility(R.id.card_speed_bottom_fun));
-        assertEquals(View.VISIBLE, visibility(R.id.tv_speed_store_header_2));
-        for (int id : new int[]{R.id.card_wifi_list, R.id.card_camera, R.id.card_network_bottom_fun,
-                R.id.tv_speed_store_header_1, R.id.v_network_indicator}) {
-            assertEquals(View.GONE, visibility(id));
-        }
+        assertVisibility(View.VISIBLE, R.id.card_speed_bottom_fun, R.id.tv_speed_store_header_2,
+                R.id.v_speed_indicator);
+        assertVisibility(View.GONE, R.id.card_wifi_list, R.id.card_camera,
+                R.id.card_network_bottom_fun, R.id.tv_speed_store_header_1, R.id.v_network_indicator);
 
         tap(activity, R.id.title_tool_container);
 
@@ -81,12 +81,10 @@ public class MineFragmentTest {
         assertEquals(0xFF00CA87, fragment.tvToolTitleTool.getCurrentTextColor());
         assertEquals(0x80000000, fragment.tvToolTitleSpeed.getCurrentTextColor());
         assertTrue(text(R.id.tv_speed_store_header_1).matches("-[0-9]{1,2}dbm"));
-        assertEquals(View.GONE, visibility(R.id.card_speed_bottom_fun));
-        assertEquals(View.GONE, visibility(R.id.tv_speed_store_header_2));
-        for (int id : new int[]{R.id.card_wifi_list, R.id.card_camera, R.id.card_network_bottom_fun,
-                R.id.tv_speed_store_header_1, R.id.v_network_indicator}) {
-            assertEquals(View.VISIBLE, visibility(id));
-        }
+        assertVisibility(View.GONE, R.id.card_speed_bottom_fun, R.id.tv_speed_store_header_2,
+                R.id.v_speed_indicator);
+        assertVisibility(View.VISIBLE, R.id.card_wifi_list, R.id.card_camera,
+                R.id.card_network_bottom_fun, R.id.tv_speed_store_header_1, R.id.v_network_indicator);
     }
 
     @Test
