@@ -1,12 +1,12 @@
 package com.wz.klgj.act;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.widget.TextView;
 
 import com.qx.qpoz.urip.R;
 import com.wz.klgj.base.BaseActivity;
+import com.wz.klgj.util.ActivityLauncher;
 
 /**
  * Like XdjcActivity: shows the title it was started with, and 3000 ms later opens
@@ -23,7 +23,7 @@ public class TsxhqdActivity extends BaseActivity {
         ((TextView) findViewById(R.id.txt_title)).setText(title);
         findViewById(R.id.img_back).setOnClickListener(view -> finish());
         handler.postDelayed(() -> {
-            startActivity(new Intent(this, CompleteActivity.class).putExtra("title", title));
+            ActivityLauncher.start(this, CompleteActivity.class, title);
             finish();
         }, 3000);
     }
