@@ -29,11 +29,10 @@ public class MainActivity extends BaseActivity {
     private Fragment currentFragment;
 
     /**
-     * Returns null when the list is absent or empty; otherwise position must be a valid index into
-     * fragments.
+     * Returns null when the list is absent or holds no fragment at position.
      */
     private BaseFragment getFragment(int position) {
-        if (fragments != null && fragments.size() > 0) {
+        if (fragments != null && position < fragments.size()) {
             return fragments.get(position);
         }
 

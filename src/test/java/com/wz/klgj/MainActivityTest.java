@@ -1,5 +1,6 @@
 package com.wz.klgj;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -47,6 +48,21 @@ public class MainActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.card_speed_bottom_fun).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.main_tab_group).getVisibility());
         assertEquals(R.mipmap.applogo_1, MainApplication.getAppIconResId());
+    }
+
+    @Test
+    public void mineTabHasNoFragmentAndLeavesTheToolTabShown() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MineFragment fragment = (MineFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+
+        activity.findViewById(R.id.main_tab_mine).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(fragment.isVisible());
+
+        activity.findViewById(R.id.main_tab_home).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(fragment.isVisible());
     }
 
     @Test

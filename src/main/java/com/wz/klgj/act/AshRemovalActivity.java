@@ -122,6 +122,11 @@ public class AshRemovalActivity extends BaseActivity {
     private String mode = "";
 
     private void startCleaning(String str) {
+        // A run still going, or its last tick, ends here with its player.
+        handler.removeCallbacksAndMessages(null);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         // Cleared before the first tick is posted; if it were left true from an earlier stop, the
         // first tick would end the run at once.
         cleaningStopped = false;
@@ -267,6 +272,7 @@ public class AshRemovalActivity extends BaseActivity {
         //主页摧毁，也要停止音频播放
         if (mediaPlayer != null) {
             mediaPlayer.stop();
+            mediaPlayer.release();
         }
     }
 }

@@ -62,6 +62,7 @@ public class BatteryActivity2 extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;

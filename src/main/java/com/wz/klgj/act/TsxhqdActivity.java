@@ -27,4 +27,10 @@ public class TsxhqdActivity extends BaseActivity {
             finish();
         }, 3000);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 }

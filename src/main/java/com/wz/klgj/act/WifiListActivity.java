@@ -192,15 +192,14 @@ public class WifiListActivity extends BaseActivity implements SwipeRefreshLayout
 
                         //连接WIFI
                         MainApplication.getInstance().getAppComponents().connect(MainApplication.getInstance().getAppComponents().buildConfig(ssid, passwordInput.getText().toString(), 3));
-                        // The result is checked 5000 ms after connect is requested. Once the
-                        // static AppComponents.hasConnected is true, isConnected is no longer
-                        // consulted and success is always shown.
+                        // The result is checked 5000 ms after connect is requested; every attempt
+                        // is told by isConnected, and a success sets AppComponents.hasConnected.
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 //判断连接是否成功
                                 boolean isConnected = AppComponents.isWifiConnected(WifiListActivity.this);
-                                if (!AppComponents.hasConnected) {
+                                if (!AppComponents.hasConnected || !isConnected) {
                                     if (isConnected) {
                                         AppComponents.hasConnected = true;
                                     }else{
@@ -296,6 +295,7 @@ public class WifiListActivity extends BaseActivity implements SwipeRefreshLayout
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         // unbinder is nulled after use because a second unbind call throws IllegalStateException.
         if (null != unbinder){
             unbinder.unbind();

@@ -44,6 +44,7 @@ public class XdjcActivity extends BaseActivity {
     @Override
     protected void onDestroy () {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;

@@ -164,8 +164,8 @@ public class MineFragment extends BaseFragment {
                     speedMemoryText = "内存已使用"+RandomUtil.randomBetween(10,50)+"GB";
                     speedRefreshTime = System.currentTimeMillis();
                 }
-                tvSpeedMemoryHeader2.setText(speedStoreText);
-                tvSpeedStoreHeader2.setText(speedMemoryText);
+                tvSpeedMemoryHeader2.setText(speedMemoryText);
+                tvSpeedStoreHeader2.setText(speedStoreText);
                 cardSpeedBottomFun.setVisibility(View.VISIBLE);
                 cardWifiList.setVisibility(View.GONE);
                 cardCamera.setVisibility(View.GONE);

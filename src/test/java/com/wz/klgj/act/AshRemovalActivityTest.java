@@ -5,6 +5,7 @@ import static com.wz.klgj.Ui.follow;
 import static com.wz.klgj.Ui.main;
 import static com.wz.klgj.Ui.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ProgressBar;
@@ -16,7 +17,9 @@ import com.wz.klgj.MainActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -112,5 +115,36 @@ public class AshRemovalActivityTest {
         assertStopped(player, View.VISIBLE);
         elapse(10000);
         assertStopped(player, View.VISIBLE);
+    }
+
+    /** The run goes on by itself for 7.5 s, about 75 ticks, neither faster nor ended early. */
+    private void assertRunsAlone() {
+        elapse(7500);
+        int progress = progress().getProgress();
+        assertTrue(String.valueOf(progress), progress >= 74 && progress <= 77);
+        assertEquals(View.VISIBLE, visibility(R.id.tv_click3));
+    }
+
+    @Test
+    public void aNewRunEndsTheRunBeforeItAndClosingReleasesThePlayer() {
+        ActivityController<AshRemovalActivity> controller =
+                Robolectric.buildActivity(AshRemovalActivity.class).setup();
+        activity = controller.get();
+        ShadowMediaPlayer first = startRun(R.id.tv_click1, R.raw.speaker_cleaning);
+        elapse(3000);
+
+        // The speaker tab shows its start button again in the middle of a run.
+        tap(activity, R.id.tv_loudspeaker);
+        startRun(R.id.tv_click1, R.raw.speaker_cleaning);
+        assertEquals(ShadowMediaPlayer.State.END, first.getState());
+        assertRunsAlone();
+
+        // Stopped and started again before the next tick.
+        tap(activity, R.id.tv_click3);
+        ShadowMediaPlayer last = startRun(R.id.tv_click1, R.raw.speaker_cleaning);
+        assertRunsAlone();
+
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, last.getState());
     }
 }

@@ -149,13 +149,16 @@ public class WifiScreensTest {
     }
 
     @Test
-    public void scanResultsAfterTheListClosedTouchNothing() throws Exception {
+    public void scanResultsAndAPendingConnectionAfterTheListClosedTouchNothing() throws Exception {
         ActivityController<WifiListActivity> controller =
                 Robolectric.buildActivity(WifiListActivity.class).setup();
+        wifiUp(true);
+        typePassword(controller.get(), 0, "homepass1");
         controller.pause().stop().destroy();
 
         app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
-        elapse(10);
+        elapse(5000);
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -192,6 +195,13 @@ public class WifiScreensTest {
 
         AlertDialog again = typePassword(activity, 1, null);
         assertEquals("officepass", ((EditText) shadowOf(again).getView()).getText().toString());
+        again.dismiss();
+
+        // A later connection that fails is told as failed.
+        wifiUp(false);
+        typePassword(activity, 0, "wrongpass");
+        elapse(5000);
+        assertEquals("连接失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -67,8 +67,8 @@ public class MineFragmentTest {
         assertEquals("一键加速", text(R.id.tv_header_bottom));
         assertEquals(0xFF434DFF, fragment.tvToolTitleSpeed.getCurrentTextColor());
         assertEquals(0x80000000, fragment.tvToolTitleTool.getCurrentTextColor());
-        assertTrue(text(R.id.tv_speed_memory_header_2).matches("存储已使用([1-5][0-9]|60)GB"));
-        assertTrue(text(R.id.tv_speed_store_header_2).matches("内存已使用([1-4][0-9]|50)GB"));
+        assertTrue(text(R.id.tv_speed_memory_header_2).matches("内存已使用([1-4][0-9]|50)GB"));
+        assertTrue(text(R.id.tv_speed_store_header_2).matches("存储已使用([1-5][0-9]|60)GB"));
         assertVisibility(View.VISIBLE, R.id.card_speed_bottom_fun, R.id.tv_speed_store_header_2,
                 R.id.v_speed_indicator);
         assertVisibility(View.GONE, R.id.card_wifi_list, R.id.card_camera,
@@ -91,7 +91,7 @@ public class MineFragmentTest {
     public void gaugesAreKeptForTwoMinutesThenRefreshed() {
         tap(activity, R.id.title_speed_container);
         float speedMemory = MineFragment.speedMemoryProgress;
-        String storeText = text(R.id.tv_speed_memory_header_2);
+        String storeText = text(R.id.tv_speed_store_header_2);
         tap(activity, R.id.title_tool_container);
         float toolMemory = MineFragment.toolMemoryProgress;
 
@@ -100,7 +100,7 @@ public class MineFragmentTest {
         tap(activity, R.id.title_speed_container);
         assertEquals(speedMemory, MineFragment.speedMemoryProgress, 0f);
         assertEquals(toolMemory, MineFragment.toolMemoryProgress, 0f);
-        assertEquals(storeText, text(R.id.tv_speed_memory_header_2));
+        assertEquals(storeText, text(R.id.tv_speed_store_header_2));
 
         setRefreshTimes(System.currentTimeMillis() - 2 * 60 * 1000L);
         tap(activity, R.id.title_tool_container);
