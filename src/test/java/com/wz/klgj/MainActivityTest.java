@@ -1,6 +1,6 @@
 package com.wz.klgj;
 
-import static android.os.Looper.getMainLooper;
+import static com.wz.klgj.Ui.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -56,12 +56,10 @@ public class MainActivityTest {
         MineFragment fragment = (MineFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_container);
 
-        activity.findViewById(R.id.main_tab_mine).performClick();
-        shadowOf(getMainLooper()).idle();
+        tap(activity, R.id.main_tab_mine);
         assertTrue(fragment.isVisible());
 
-        activity.findViewById(R.id.main_tab_home).performClick();
-        shadowOf(getMainLooper()).idle();
+        tap(activity, R.id.main_tab_home);
         assertTrue(fragment.isVisible());
     }
 
