@@ -167,7 +167,7 @@ public class WifiListActivity extends BaseActivity implements SwipeRefreshLayout
                 //创建输入框
                 final EditText passwordInput = new EditText(WifiListActivity.this);
                 //共享参数
-                final SharedPreferences prefs = getSharedPreferences("wifi_password", 0);
+                final SharedPreferences prefs = getSharedPreferences("wifi_password", MODE_PRIVATE);
                 //SSID与密码
                 passwordInput.setText(prefs.getString(ssid, ""));
                 //设置对话框视图

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
@@ -155,9 +156,8 @@ public class WlpcActivity extends BaseActivity {
         // Pivot is the view's own centre (0.5, 0.5 relative to self), so each icon spins in place
         // whatever its size.
         rotateAnim = new RotateAnimation(0, 359, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
-        // -1 is Animation.INFINITE, so the spin never stops by itself; only clearAnimation ends
-        // it.
-        rotateAnim.setRepeatCount(-1);
+        // The spin never stops by itself; only clearAnimation ends it.
+        rotateAnim.setRepeatCount(Animation.INFINITE);
         // At 500 ms per turn, each one-second step shows two full turns.
         rotateAnim.setDuration(500);
         // A linear rate keeps the speed even where each turn restarts. The default interpolator
