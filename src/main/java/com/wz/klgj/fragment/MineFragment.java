@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -48,7 +47,7 @@ public class MineFragment extends BaseFragment {
     public View onCreateView() {
         // The layout is inflated with a null parent, so layout_* attributes on the root element of
         // fragment_one are not applied.
-        return (ViewGroup) LayoutInflater.from(mContext).inflate(R.layout.fragment_one, null);
+        return LayoutInflater.from(mContext).inflate(R.layout.fragment_one, null);
     }
     /**
      * These cache fields are static, so they are shared by every MineFragment instance and survive
@@ -113,11 +112,10 @@ public class MineFragment extends BaseFragment {
                 cardCamera.setVisibility(View.VISIBLE);
                 cardNetworkBottomFun.setVisibility(View.VISIBLE);
 
-                long t =System.currentTimeMillis();
                 // Regenerate the tool-tab gauges at most once every 2 * 60 * 1000 = 120000 ms.
                 // Switching tabs again within two minutes reuses the previous random values, so
                 // the gauges do not jump on every tap.
-                if(t - toolRefreshTime >= 2*60*1000L){//大于两分钟
+                if(System.currentTimeMillis() - toolRefreshTime >= 2*60*1000L){//大于两分钟
                     toolMemoryProgress = (float) Math.random();
                     toolStoreProgress = (float)Math.random();
                     toolRefreshTime = System.currentTimeMillis();
@@ -152,10 +150,9 @@ public class MineFragment extends BaseFragment {
                 tvSpeedMemoryHeader2.setVisibility(View.VISIBLE);
                 tvSpeedStoreHeader2.setVisibility(View.VISIBLE);
 
-                long m =System.currentTimeMillis();
                 // Same two-minute throttle as the tool tab, but with its own timestamp. Each tab
                 // keeps its cached values independent of the other.
-                if(m - speedRefreshTime >= 2*60*1000L){//大于两分钟
+                if(System.currentTimeMillis() - speedRefreshTime >= 2*60*1000L){//大于两分钟
                     speedMemoryProgress = (float)Math.random();
                     speedStoreProgress = (float)Math.random();
                     // Both texts are built from random numbers only when the throttle allows a
@@ -182,16 +179,13 @@ public class MineFragment extends BaseFragment {
                 }
                 break;
             case R.id.card_wifi_list:
-                Intent intent = new Intent(mContext, WifiListActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(mContext, WifiListActivity.class));
                 break;
             case R.id.tv_speed_fun_deashing:
-                Intent intent4 = new Intent(mContext, AshRemovalActivity.class);
-                startActivity(intent4);
+                startActivity(new Intent(mContext, AshRemovalActivity.class));
                 break;
             case R.id.tv_speed_fun_battery_saving:
-                Intent intent5 = new Intent(mContext, BatteryActivity.class);
-                startActivity(intent5);
+                startActivity(new Intent(mContext, BatteryActivity.class));
                 break;
             case R.id.card_camera:
                 ActivityLauncher.start(mContext, SxtjcActivity.class,"摄像头检测");
@@ -203,8 +197,7 @@ public class MineFragment extends BaseFragment {
                 ActivityLauncher.start(mContext, XdjcActivity.class,"信道检测");
                 break;
             case R.id.setting:
-                Intent settingIntent = new Intent(mContext, SettingActivity.class);
-                startActivity(settingIntent);
+                startActivity(new Intent(mContext, SettingActivity.class));
                 break;
 
         }
