@@ -71,8 +71,6 @@ public class AshRemovalActivity extends BaseActivity {
     @OnClick({R.id.img_back, R.id.tv_loudspeaker, R.id.tv_telephone_receiver, R.id.tv_click1,
             R.id.tv_click2, R.id.tv_click3})
     public void onClick(View view) {
-        String model = "";
-
         // tvClick2's label doubles as its state: the two tab cases set it, and the tv_click2 case
         // dispatches on the exact text, so the strings in both places must stay identical.
         switch (view.getId()) {
@@ -92,17 +90,14 @@ public class AshRemovalActivity extends BaseActivity {
                 viewTelephoneReceiver.setVisibility(View.VISIBLE);
                 break;
             case R.id.tv_click1:
-                model = "ysqqh";
-                startCleaning(model);
+                startCleaning("ysqqh");
                 break;
             case R.id.tv_click2:
                 String txtClick2 = tvClick2.getText().toString();
                 if (txtClick2.equals("听筒清灰")) {
-                    model = "ttqh";
-                    startCleaning(model);
+                    startCleaning("ttqh");
                 } else if (txtClick2.equals("开始排水")) {
-                    model = "ksps";
-                    startCleaning(model);
+                    startCleaning("ksps");
                 }
                 break;
             case R.id.tv_click3:
@@ -121,7 +116,7 @@ public class AshRemovalActivity extends BaseActivity {
      */
     private String mode = "";
 
-    private void startCleaning(String str) {
+    private void startCleaning(String newMode) {
         // A run still going, or its last tick, ends here with its player.
         handler.removeCallbacksAndMessages(null);
         if (mediaPlayer != null) {
@@ -130,8 +125,8 @@ public class AshRemovalActivity extends BaseActivity {
         // Cleared before the first tick is posted; if it were left true from an earlier stop, the
         // first tick would end the run at once.
         cleaningStopped = false;
-        mode = str;
-        if (str.equals("ysqqh")) {
+        mode = newMode;
+        if (newMode.equals("ysqqh")) {
             mediaPlayer = MediaPlayer.create(this, R.raw.speaker_cleaning);
             mediaPlayer.start();
             progressBar.setProgress(0);
@@ -147,7 +142,7 @@ public class AshRemovalActivity extends BaseActivity {
             ivShowTt.setVisibility(View.INVISIBLE);
             ivShowPs.setVisibility(View.INVISIBLE);
             ivShowYsq.playAnimation();
-        } else if (str.equals("ttqh")) {
+        } else if (newMode.equals("ttqh")) {
             mediaPlayer = MediaPlayer.create(this, R.raw.speaker_cleaning);
             mediaPlayer.start();
             progressBar.setProgress(0);
@@ -162,7 +157,7 @@ public class AshRemovalActivity extends BaseActivity {
             ivShowTt.setVisibility(View.VISIBLE);
             ivShowPs.setVisibility(View.INVISIBLE);
             ivShowTt.playAnimation();
-        } else if (str.equals("ksps")) {
+        } else if (newMode.equals("ksps")) {
             mediaPlayer = MediaPlayer.create(this, R.raw.phone_drain);
             mediaPlayer.start();
             progressBar.setProgress(0);
@@ -228,10 +223,10 @@ public class AshRemovalActivity extends BaseActivity {
      * Each tick posts a fresh ticker carrying the next value instead of reposting this one.
      */
     private class ProgressTicker implements Runnable {
-        int pena = 0;
+        int progress = 0;
 
-        public ProgressTicker(int pena) {
-            this.pena = pena;
+        public ProgressTicker(int progress) {
+            this.progress = progress;
         }
 
         @Override
@@ -242,10 +237,10 @@ public class AshRemovalActivity extends BaseActivity {
             }
 
             // A stop press is only noticed at the next tick, which then runs stopCleaning again.
-            if (pena < 100 && !cleaningStopped) {
-                pena++;
-                handler.postDelayed(new ProgressTicker(pena), 100);
-                progressBar.setProgress(pena);
+            if (progress < 100 && !cleaningStopped) {
+                progress++;
+                handler.postDelayed(new ProgressTicker(progress), 100);
+                progressBar.setProgress(progress);
             } else {
                 //停止
                 stopCleaning();
