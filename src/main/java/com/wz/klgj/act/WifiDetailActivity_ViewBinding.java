@@ -27,12 +27,12 @@ public class WifiDetailActivity_ViewBinding implements Unbinder {
         this.target = activity;
         // findRequiredView throws if the layout has no view with this id. The description string
         // names the field and the method for that error message.
-        View view2 = Utils.findRequiredView(view, R.id.img_back, "field 'imgBack' and method 'onClick'");
-        activity.imgBack = Utils.castView(view2, R.id.img_back, "field 'imgBack'", ImageView.class);
-        this.imgBack = view2;
+        View imgBack = Utils.findRequiredView(view, R.id.img_back, "field 'imgBack' and method 'onClick'");
+        activity.imgBack = Utils.castView(imgBack, R.id.img_back, "field 'imgBack'", ImageView.class);
+        this.imgBack = imgBack;
         // DebouncingOnClickListener ignores further clicks until the first one has been handled on
         // the main thread, so a double tap calls onClick once.
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        imgBack.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 activity.onClick(view);
@@ -42,29 +42,28 @@ public class WifiDetailActivity_ViewBinding implements Unbinder {
         activity.layBack = Utils.findRequiredViewAsType(view, R.id.lay_back, "field 'layBack'", RelativeLayout.class);
         activity.llLayTitle = Utils.findRequiredViewAsType(view, R.id.ll_lay_title, "field 'llLayTitle'", RelativeLayout.class);
         activity.frem = Utils.findRequiredViewAsType(view, R.id.frem, "field 'frem'", ImageView.class);
-        View view3 = Utils.findRequiredView(view, R.id.txt_wjwl, "field 'txtWjwl' and method 'onClick'");
-        activity.txtWjwl = Utils.castView(view3, R.id.txt_wjwl, "field 'txtWjwl'", TextView.class);
-        this.txtWjwl = view3;
-        view3.setOnClickListener(new DebouncingOnClickListener() {
+        View txtWjwl = Utils.findRequiredView(view, R.id.txt_wjwl, "field 'txtWjwl' and method 'onClick'");
+        activity.txtWjwl = Utils.castView(txtWjwl, R.id.txt_wjwl, "field 'txtWjwl'", TextView.class);
+        this.txtWjwl = txtWjwl;
+        txtWjwl.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 activity.onClick(view);
             }
         });
-        // view2 is reused here. The back view is not lost because this.imgBack still holds it.
-        view2 = Utils.findRequiredView(view, R.id.txt_yhxd, "field 'txtYhxd' and method 'onClick'");
-        activity.txtYhxd = Utils.castView(view2, R.id.txt_yhxd, "field 'txtYhxd'", TextView.class);
-        this.txtYhxd = view2;
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        View txtYhxd = Utils.findRequiredView(view, R.id.txt_yhxd, "field 'txtYhxd' and method 'onClick'");
+        activity.txtYhxd = Utils.castView(txtYhxd, R.id.txt_yhxd, "field 'txtYhxd'", TextView.class);
+        this.txtYhxd = txtYhxd;
+        txtYhxd.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 activity.onClick(view);
             }
         });
-        view2 = Utils.findRequiredView(view, R.id.txt_pcwl, "field 'txtPcwl' and method 'onClick'");
-        activity.txtPcwl = Utils.castView(view2, R.id.txt_pcwl, "field 'txtPcwl'", TextView.class);
-        this.txtPcwl = view2;
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        View txtPcwl = Utils.findRequiredView(view, R.id.txt_pcwl, "field 'txtPcwl' and method 'onClick'");
+        activity.txtPcwl = Utils.castView(txtPcwl, R.id.txt_pcwl, "field 'txtPcwl'", TextView.class);
+        this.txtPcwl = txtPcwl;
+        txtPcwl.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 activity.onClick(view);

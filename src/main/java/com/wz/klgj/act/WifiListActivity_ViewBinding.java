@@ -27,10 +27,10 @@ public class WifiListActivity_ViewBinding implements Unbinder {
         this.target = activity;
         // Throws if the layout lacks img_back. castView throws if the view found is not an
         // ImageView.
-        View view2 = Utils.findRequiredView(view, R.id.img_back, "field 'imgBack' and method 'onClick'");
-        activity.imgBack = Utils.castView(view2, R.id.img_back, "field 'imgBack'", ImageView.class);
-        this.imgBack = view2;
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        View imgBack = Utils.findRequiredView(view, R.id.img_back, "field 'imgBack' and method 'onClick'");
+        activity.imgBack = Utils.castView(imgBack, R.id.img_back, "field 'imgBack'", ImageView.class);
+        this.imgBack = imgBack;
+        imgBack.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 activity.onClick(view);
@@ -41,10 +41,10 @@ public class WifiListActivity_ViewBinding implements Unbinder {
         activity.imgIcon = Utils.findRequiredViewAsType(view, R.id.img_icon, "field 'imgIcon'", ImageView.class);
         activity.txtWifiName = Utils.findRequiredViewAsType(view, R.id.txt_wifi_name, "field 'txtWifiName'", TextView.class);
         activity.imgIconSetting = Utils.findRequiredViewAsType(view, R.id.img_icon_setting, "field 'imgIconSetting'", ImageView.class);
-        View view3 = Utils.findRequiredView(view, R.id.lay_wifi, "field 'layWifi' and method 'onClick'");
-        activity.layWifi = Utils.castView(view3, R.id.lay_wifi, "field 'layWifi'", RelativeLayout.class);
-        this.layWifi = view3;
-        view3.setOnClickListener(new DebouncingOnClickListener() {
+        View layWifi = Utils.findRequiredView(view, R.id.lay_wifi, "field 'layWifi' and method 'onClick'");
+        activity.layWifi = Utils.castView(layWifi, R.id.lay_wifi, "field 'layWifi'", RelativeLayout.class);
+        this.layWifi = layWifi;
+        layWifi.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 activity.onClick(view);

@@ -21,39 +21,39 @@ public class XdjcActivity_ViewBinding implements Unbinder {
 
     private View clickView;
 
-    public XdjcActivity_ViewBinding(final XdjcActivity d, View view) {
-        target = d;
-        View view1 = Utils.findRequiredView(view, R.id.img_back, "field 'imgBack' and method 'onClick'");
-        d.imgBack = Utils.castView(view1, R.id.img_back, "field 'imgBack'", ImageView.class);
-        clickView = view1;
-        // This listener holds the activity through d. unbind detaches it so the view no longer
-        // reaches the activity.
-        view1.setOnClickListener(new DebouncingOnClickListener() {
+    public XdjcActivity_ViewBinding(final XdjcActivity target, View view) {
+        this.target = target;
+        View imgBack = Utils.findRequiredView(view, R.id.img_back, "field 'imgBack' and method 'onClick'");
+        target.imgBack = Utils.castView(imgBack, R.id.img_back, "field 'imgBack'", ImageView.class);
+        clickView = imgBack;
+        // This listener holds the activity through target. unbind detaches it so the view no
+        // longer reaches the activity.
+        imgBack.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick (View view2) {
-                d.onClick();
+            public void doClick (View clicked) {
+                target.onClick();
             }
         });
-        d.txtTitle = Utils.findRequiredViewAsType(view, R.id.txt_title, "field 'txtTitle'", TextView.class);
-        d.layBack = Utils.findRequiredViewAsType(view, R.id.lay_back, "field 'layBack'", RelativeLayout.class);
-        d.llLayTitle = Utils.findRequiredViewAsType(view, R.id.ll_lay_title, "field 'llLayTitle'", RelativeLayout.class);
-        d.lottie = Utils.findRequiredViewAsType(view, R.id.lottie, "field 'lottie'", LottieAnimationView.class);
+        target.txtTitle = Utils.findRequiredViewAsType(view, R.id.txt_title, "field 'txtTitle'", TextView.class);
+        target.layBack = Utils.findRequiredViewAsType(view, R.id.lay_back, "field 'layBack'", RelativeLayout.class);
+        target.llLayTitle = Utils.findRequiredViewAsType(view, R.id.ll_lay_title, "field 'llLayTitle'", RelativeLayout.class);
+        target.lottie = Utils.findRequiredViewAsType(view, R.id.lottie, "field 'lottie'", LottieAnimationView.class);
     }
 
     @Override
     public void unbind () {
-        XdjcActivity d = target;
+        XdjcActivity target = this.target;
         // A second unbind throws here, which is why XdjcActivity nulls its unbinder after the
         // first call.
-        if (d == null) {
+        if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         } else {
-            target = null;
-            d.imgBack = null;
-            d.txtTitle = null;
-            d.layBack = null;
-            d.llLayTitle = null;
-            d.lottie = null;
+            this.target = null;
+            target.imgBack = null;
+            target.txtTitle = null;
+            target.layBack = null;
+            target.llLayTitle = null;
+            target.lottie = null;
             clickView.setOnClickListener(null);
             clickView = null;
         }
