@@ -66,22 +66,19 @@ public final class FreCutOffImageView extends View {
     }
 
     // setImageRes()函数将drawable资源转换为Bitmap并刷新视图
-    public final void setImageRes(int r) {
+    public final void setImageRes(int resId) {
         // A null drawable changes nothing, and the previous image stays.
-        Drawable drawable = ContextCompat.getDrawable(this.getContext(), r);
+        Drawable drawable = ContextCompat.getDrawable(this.getContext(), resId);
         if (drawable != null) {
             int intrinsicWidth = drawable.getIntrinsicWidth();
             int intrinsicHeight = drawable.getIntrinsicHeight();
-            Bitmap source;
             Bitmap bitmap;
             if (drawable instanceof BitmapDrawable) {
                 BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
                 if (intrinsicWidth == bitmapDrawable.getIntrinsicWidth() && intrinsicHeight == bitmapDrawable.getIntrinsicHeight()) {
                     bitmap = bitmapDrawable.getBitmap();
                 } else {
-                    bitmap = bitmapDrawable.getBitmap();
-                    source = bitmap;
-                    bitmap = Bitmap.createScaledBitmap(source, intrinsicWidth, intrinsicHeight, true);
+                    bitmap = Bitmap.createScaledBitmap(bitmapDrawable.getBitmap(), intrinsicWidth, intrinsicHeight, true);
                 }
             } else {
                 Rect bounds = drawable.getBounds();
