@@ -2,7 +2,6 @@ package com.wz.klgj;
 
 import android.app.Application;
 import android.content.res.Resources;
-import android.text.TextUtils;
 
 import com.wz.klgj.util.AppComponents;
 import com.wz.klgj.util.SdkManager;
@@ -11,7 +10,7 @@ public class MainApplication extends Application {
     private static MainApplication instance;
 
     public static int getAppIconResId() {
-        if (instance != null && !TextUtils.isEmpty("applogo_1")) {
+        if (instance != null) {
             Resources resources = instance.getResources();
             if (resources != null) {
                 return resources.getIdentifier("applogo_1", "mipmap",
